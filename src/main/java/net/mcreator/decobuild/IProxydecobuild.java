@@ -1,0 +1,20 @@
+package net.mcreator.decobuild;
+
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+/**
+ * One hook per FML lifecycle event, called by the side-specific proxy.
+ */
+public interface IProxydecobuild {
+
+	void init(FMLInitializationEvent event);
+
+	void preInit(FMLPreInitializationEvent event);
+
+	void postInit(FMLPostInitializationEvent event);
+
+	void serverLoad(FMLServerStartingEvent event);
+}
