@@ -20,7 +20,7 @@ public class MCreatorBricks extends net.mcreator.decobuild.Elementsdecobuild.Mod
 		@Override
 		public ItemStack func_78016_d() {
 			// Reads an injected holder, so the icon is valid only once brick7 is registered.
-			return new ItemStack(MCreatorBrick7.block, (int) (1));
+			return new ItemStack(MCreatorBrick7.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class MCreatorBriks extends Elementsdecobuild.ModElement {
 		public ItemStack func_78016_d() {
 			// Client only; this reads the MCreatorBrik holder at call time, so that block must
 			// already be registered.
-			return new ItemStack(MCreatorBrik.block, (int) (1));
+			return new ItemStack(MCreatorBrik.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

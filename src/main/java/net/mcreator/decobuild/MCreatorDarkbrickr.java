@@ -16,6 +16,6 @@ public class MCreatorDarkbrickr extends Elementsdecobuild.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one input block yields one MCreatorBrick5 block plus 1 experience; this runs in
 		// init, after the holders are filled.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150336_V, (int) (1)), new ItemStack(MCreatorBrick5.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150336_V, 1), new ItemStack(MCreatorBrick5.block, 1), 1f);
 	}
 }

@@ -15,6 +15,6 @@ public class MCreatorDarkenbrightyellowendbrickr extends Elementsdecobuild.ModEl
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorBrik3 block smelts into one MCreatorBrik7 block with 1 experience; both
 		// holders are filled by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBrik3.block, (int) (1)), new ItemStack(MCreatorBrik7.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBrik3.block, 1), new ItemStack(MCreatorBrik7.block, 1), 1f);
 	}
 }

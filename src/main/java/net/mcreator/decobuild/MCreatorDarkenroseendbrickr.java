@@ -16,7 +16,7 @@ public class MCreatorDarkenroseendbrickr extends Elementsdecobuild.ModElement {
 
 		// One MCreatorBrik12 block smelts into one MCreatorBrik14 block with 1 experience; this
 		// needs both holders filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBrik12.block, (int) (1)), new ItemStack(MCreatorBrik14.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBrik12.block, 1), new ItemStack(MCreatorBrik14.block, 1), 1f);
 
 	}
 }

@@ -21,7 +21,7 @@ public class MCreatorFloors extends Elementsdecobuild.ModElement {
 		public ItemStack func_78016_d() {
 			// Client only. This reads the MCreatorFloor1 holder when it is called, so that block
 			// must already be registered.
-			return new ItemStack(MCreatorFloor1.block, (int) (1));
+			return new ItemStack(MCreatorFloor1.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
