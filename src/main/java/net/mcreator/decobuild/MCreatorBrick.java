@@ -19,7 +19,7 @@ public class MCreatorBrick extends Elementsdecobuild.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("decobuild:brick")
 	public static final Block block = null;
-	public MCreatorBrick(net.mcreator.decobuild.Elementsdecobuild instance) {
+	public MCreatorBrick(Elementsdecobuild instance) {
 		super(instance, 1);
 	}
 

@@ -19,7 +19,7 @@ public class MCreatorBrick1 extends Elementsdecobuild.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("decobuild:brick1")
 	public static final Block block = null;
-	public MCreatorBrick1(net.mcreator.decobuild.Elementsdecobuild instance) {
+	public MCreatorBrick1(Elementsdecobuild instance) {
 		super(instance, 2);
 	}
 

@@ -19,7 +19,7 @@ public class MCreatorBrick10 extends Elementsdecobuild.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("decobuild:brick10")
 	public static final Block block = null;
-	public MCreatorBrick10(net.mcreator.decobuild.Elementsdecobuild instance) {
+	public MCreatorBrick10(Elementsdecobuild instance) {
 		super(instance, 11);
 	}
 

@@ -19,7 +19,7 @@ public class MCreatorBrick2 extends Elementsdecobuild.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("decobuild:brick2")
 	public static final Block block = null;
-	public MCreatorBrick2(net.mcreator.decobuild.Elementsdecobuild instance) {
+	public MCreatorBrick2(Elementsdecobuild instance) {
 		super(instance, 3);
 	}
 

@@ -19,7 +19,7 @@ public class MCreatorBrick3 extends Elementsdecobuild.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("decobuild:brick3")
 	public static final Block block = null;
-	public MCreatorBrick3(net.mcreator.decobuild.Elementsdecobuild instance) {
+	public MCreatorBrick3(Elementsdecobuild instance) {
 		super(instance, 4);
 	}
 

@@ -19,7 +19,7 @@ public class MCreatorBrick4 extends Elementsdecobuild.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("decobuild:brick4")
 	public static final Block block = null;
-	public MCreatorBrick4(net.mcreator.decobuild.Elementsdecobuild instance) {
+	public MCreatorBrick4(Elementsdecobuild instance) {
 		super(instance, 5);
 	}
 

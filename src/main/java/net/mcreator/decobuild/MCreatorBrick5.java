@@ -19,7 +19,7 @@ public class MCreatorBrick5 extends Elementsdecobuild.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("decobuild:brick5")
 	public static final Block block = null;
-	public MCreatorBrick5(net.mcreator.decobuild.Elementsdecobuild instance) {
+	public MCreatorBrick5(Elementsdecobuild instance) {
 		super(instance, 6);
 	}
 

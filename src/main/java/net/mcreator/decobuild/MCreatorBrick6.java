@@ -19,7 +19,7 @@ public class MCreatorBrick6 extends Elementsdecobuild.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("decobuild:brick6")
 	public static final Block block = null;
-	public MCreatorBrick6(net.mcreator.decobuild.Elementsdecobuild instance) {
+	public MCreatorBrick6(Elementsdecobuild instance) {
 		super(instance, 7);
 	}
 

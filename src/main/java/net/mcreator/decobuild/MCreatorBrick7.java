@@ -20,7 +20,7 @@ public class MCreatorBrick7 extends Elementsdecobuild.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("decobuild:brick7")
 	public static final Block block = null;
-	public MCreatorBrick7(net.mcreator.decobuild.Elementsdecobuild instance) {
+	public MCreatorBrick7(Elementsdecobuild instance) {
 		super(instance, 8);
 	}
 

@@ -19,7 +19,7 @@ public class MCreatorBrick8 extends Elementsdecobuild.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("decobuild:brick8")
 	public static final Block block = null;
-	public MCreatorBrick8(net.mcreator.decobuild.Elementsdecobuild instance) {
+	public MCreatorBrick8(Elementsdecobuild instance) {
 		super(instance, 9);
 	}
 

@@ -19,7 +19,7 @@ public class MCreatorBrick9 extends Elementsdecobuild.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("decobuild:brick9")
 	public static final Block block = null;
-	public MCreatorBrick9(net.mcreator.decobuild.Elementsdecobuild instance) {
+	public MCreatorBrick9(Elementsdecobuild instance) {
 		super(instance, 10);
 	}
 

@@ -5,9 +5,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@net.mcreator.decobuild.Elementsdecobuild.ModElement.Tag
-public class MCreatorBricks extends net.mcreator.decobuild.Elementsdecobuild.ModElement {
-	public MCreatorBricks(net.mcreator.decobuild.Elementsdecobuild instance) {
+@Elementsdecobuild.ModElement.Tag
+public class MCreatorBricks extends Elementsdecobuild.ModElement {
+	public MCreatorBricks(Elementsdecobuild instance) {
 		super(instance, 33);
 	}
 
