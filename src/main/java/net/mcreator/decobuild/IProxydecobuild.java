@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
 /**
- * One hook per FML lifecycle event, called by the side-specific proxy.
+ * One hook per FML lifecycle event, implemented by each side's proxy.
  */
 public interface IProxydecobuild {
 
